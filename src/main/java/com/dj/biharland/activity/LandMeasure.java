@@ -12,17 +12,17 @@ import com.dj.biharland.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.j_2;
+import compat.CompatActivity;
 
-import k2.e_2;
-import k2.i_2;
+import adkit.AdLoadRequest;
+import adkit.FullScreenContentListener;
 
 /**
  * Shows 25 land-measure topics. Tapping topic N opens Web with the title and URL strings for index
  * N. When interstitialAd is non-null, the page starts only from the callback handed to it;
  * otherwise it starts at once.
  */
-public class LandMeasure extends j_2 {
+public class LandMeasure extends CompatActivity {
 	public Menu menu;
 	public LinearLayout topicLayout1;
 	public LinearLayout topicLayout2;
@@ -53,24 +53,24 @@ public class LandMeasure extends j_2 {
 	 * This is null until a load succeeds, and it is set back to null whenever a load fails. Each
 	 * tap reads it, so its value at tap time decides which path the tap takes.
 	 */
-	public u2.a_2 interstitialAd;
+	public fullscreen.FullScreenAd interstitialAd;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_land_measure);
-		E().m(true);
+		getCompatActionBar().setDisplayHomeAsUpEnabled(true);
 		//Loading interstitial ad
 		loadInterstitialAd();
 		//Loading banner ad
-		MobileAds.a(this, new p2.c_2() {
+		MobileAds.a(this, new adinit.InitCompleteListener() {
 			@Override
-			public void a(p2.b_2 initializationStatus) {
+			public void onInitComplete(adinit.InitStatus initializationStatus) {
 			}
 		});
-		com.google.android.gms.ads.b_2 mAdView = (AdView) findViewById(R.id.adView);
-		e_2.a_2 adRequestBuilder = new e_2.a_2();
-		mAdView.b(new e_2(adRequestBuilder));
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdLoadRequest.Builder adRequestBuilder = new AdLoadRequest.Builder();
+		mAdView.b(new AdLoadRequest(adRequestBuilder));
 		//All topic layouts
 		topicLayout1 = findViewById(R.id.ll1);
         topicLayout2 = findViewById(R.id.ll2);
@@ -109,10 +109,10 @@ public class LandMeasure extends j_2 {
 				// A null field means no ad has loaded yet or the last load failed. In that case
 				// the page opens directly, so the tap is not held up waiting for an ad.
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2(){
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							// Opening is deferred to this callback. If the callback never runs,
 							// this tap opens nothing.
 							startActivity(intent);
@@ -135,10 +135,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure2));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure2));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -155,10 +155,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure3));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure3));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -175,10 +175,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure4));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure4));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -195,10 +195,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure5));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure5));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -215,10 +215,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure6));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure6));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -235,10 +235,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure7));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure7));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -255,10 +255,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure8));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure8));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -275,10 +275,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure9));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure9));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -295,10 +295,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure10));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure10));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -315,10 +315,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure11));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure11));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -335,10 +335,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure12));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure12));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -355,10 +355,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure13));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure13));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -375,10 +375,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure14));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure14));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -395,10 +395,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure15));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure15));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -415,10 +415,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure16));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure16));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -435,10 +435,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure17));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure17));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -455,10 +455,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure18));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure18));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -475,10 +475,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure19));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure19));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -495,10 +495,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure20));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure20));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -515,10 +515,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure21));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure21));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -535,10 +535,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure22));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure22));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -555,10 +555,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure23));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure23));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -575,10 +575,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure24));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure24));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -595,10 +595,10 @@ public class LandMeasure extends j_2 {
 				intent.putExtra("NEWS_TITLE", getString(R.string.slandmeasure25));
 				intent.putExtra("NEWS_URL", getString(R.string.wlandmeasure25));
 				if (interstitialAd != null) {
-					interstitialAd.e(LandMeasure.this);
-					interstitialAd.c(new i_2() {
+					interstitialAd.show(LandMeasure.this);
+					interstitialAd.setContentListener(new FullScreenContentListener() {
 						@Override
-						public void a() {
+						public void onAdDismissed() {
 							startActivity(intent);
 						}
 					});
@@ -679,11 +679,11 @@ public class LandMeasure extends j_2 {
 	 * previous value of interstitialAd.
 	 */
 	public final void loadInterstitialAd() {
-		e_2.a_2 adRequestBuilder = new e_2.a_2();
-		e_2 adRequest = new e_2(adRequestBuilder);
-		u2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new u2.b_2() {
+		AdLoadRequest.Builder adRequestBuilder = new AdLoadRequest.Builder();
+		AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
+		fullscreen.FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new fullscreen.FullScreenAdLoadCallback() {
 			@Override
-			public void a(k2.j_2 loadAdError) {
+			public void onAdFailedToLoad(adkit.AdLoadError loadAdError) {
 				// On failure the field is cleared. Taps then take the direct path until a later
 				// load succeeds, and the next attempt only happens after a tap that used an ad.
 				Log.d("TAG", loadAdError.toString());
@@ -691,10 +691,10 @@ public class LandMeasure extends j_2 {
 			}
 
 			@Override
-			public void b(Object ad) {
-				// The delivered object is cast to u2.a_2, so anything else arriving here throws a
+			public void onAdLoaded(Object ad) {
+				// The delivered object is cast to FullScreenAd, so anything else arriving here throws a
 				// ClassCastException.
-				interstitialAd = (u2.a_2) ad;
+				interstitialAd = (fullscreen.FullScreenAd) ad;
 				Log.i("TAG", "onAdLoaded");
 			}
 		});

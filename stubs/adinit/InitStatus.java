@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's initialisation status.
+package adinit;
+
+public class InitStatus {
+}
