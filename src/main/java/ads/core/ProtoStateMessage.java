@@ -3,7 +3,6 @@ package ads.core;
 import ads.core.es1;
 import ads.core.fr1;
 import ads.core.lt1;
-import ads.core.sr1;
 import ads.core.tt1;
 import ads.core.xp1;
 
@@ -29,7 +28,7 @@ public final class ProtoStateMessage extends es1 implements lt1 {
     return DEFAULT_INSTANCE;
   }
 
-  public static ProtoStateMessage parseFrom(fr1 source, sr1 extensionRegistry) {
+  public static ProtoStateMessage parseFrom(fr1 source, ExtensionRegistry extensionRegistry) {
     return (ProtoStateMessage) es1.k(DEFAULT_INSTANCE, source, extensionRegistry);
   }
 

@@ -6,7 +6,6 @@ import ads.core.ap1;
 import ads.core.es1;
 import ads.core.fr1;
 import ads.core.lt1;
-import ads.core.sr1;
 import ads.core.tt1;
 import ads.core.xo1;
 
@@ -32,7 +31,7 @@ public final class SignalConfig extends es1 implements lt1 {
     return DEFAULT_INSTANCE;
   }
 
-  public static SignalConfig parseFrom(fr1 source, sr1 extensionRegistry) {
+  public static SignalConfig parseFrom(fr1 source, ExtensionRegistry extensionRegistry) {
     return (SignalConfig) es1.k(DEFAULT_INSTANCE, source, extensionRegistry);
   }
 

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's protobuf-lite field reader.
+package ads.core;
+
+public interface Reader {
+}

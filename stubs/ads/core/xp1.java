@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's generated builder of ProtoStateMessage.
+package ads.core;
+
+public final class xp1 extends bs1 implements lt1 {
+    public xp1(e.b_2 builder) {
+        super(ProtoStateMessage.getDefaultInstance());
+    }
+}
