@@ -2,7 +2,7 @@ package ads.core;
 
 import android.os.RemoteException;
 
-public final class VideoControllerProxy2 extends r2.b2_2 {
+public final class VideoControllerProxy2 extends VideoControllerProxy {
   public volatile r2.f2_2 callback;
   public final Object lock = new Object();
 

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's AdMetadata parcel.
+package ads.core;
+
+public class AdMetadata {
+}

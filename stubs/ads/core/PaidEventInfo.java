@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's PaidEventInfo parcel.
+package ads.core;
+
+public class PaidEventInfo {
+}

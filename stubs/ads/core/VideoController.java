@@ -1,0 +1,32 @@
+// Stand-in for the ad SDK's video controller binder interface.
+package ads.core;
+
+import android.os.IInterface;
+
+public interface VideoController extends IInterface {
+    r2.f2_2 g();
+
+    float h();
+
+    boolean m();
+
+    float b();
+
+    float e();
+
+    void n();
+
+    boolean o();
+
+    void k();
+
+    boolean q();
+
+    void f0(boolean flag);
+
+    void Q1(r2.f2_2 callback);
+
+    int f();
+
+    void l();
+}
