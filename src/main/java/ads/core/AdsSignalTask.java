@@ -7,15 +7,13 @@ import java.io.InputStreamReader;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.core.bg1;
-import ads.core.hg1;
 import ads.core.tf1;
 
 public final class AdsSignalTask implements tf1 {
   public static final AdsSignalTask INSTANCE = new AdsSignalTask();
 
   @Override
-  public final hg1 h(Object input) {
+  public final AsyncResult h(Object input) {
     InputStream inputStream = (InputStream) input;
     JSONObject jsonObject = new JSONObject();
     if (inputStream != null) {
@@ -27,6 +25,6 @@ public final class AdsSignalTask implements tf1 {
             .a(e, "AdsServiceSignalTask.startAdsServiceSignalTask");
       }
     }
-    return bg1.o(jsonObject);
+    return AsyncResults.immediate(jsonObject);
   }
 }

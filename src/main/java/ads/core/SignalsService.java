@@ -12,14 +12,11 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import f.y_2;
+import checks.Checks;
 import ads.core.ak;
-import ads.core.bg1;
 import ads.core.br0;
 import ads.core.cg1;
 import ads.core.dd1;
-import ads.core.hg1;
-import ads.core.ig1;
 import ads.core.mv;
 import ads.core.n11;
 import ads.core.oq0;
@@ -50,7 +47,7 @@ public final class SignalsService extends mv {
   public final com.google.android.gms.internal.ads.r3_2 store;
   public final sl1 factory;
   public final s70 signalsProvider;
-  public final ig1 executor;
+  public final ListeningExecutor executor;
   public final x.d_2 settings;
 
   public SignalsService(
@@ -59,7 +56,7 @@ public final class SignalsService extends mv {
       sl1 factory,
       a6.n_2 constraintStats,
       s70 signalsProvider,
-      ig1 executorService,
+      ListeningExecutor executorService,
       x.d_2 settings) {
     this.context = context;
     this.store = store;
@@ -71,7 +68,7 @@ public final class SignalsService extends mv {
 
   @Override
   public final void H1(com.google.android.gms.internal.ads.x0_2 request, qv callback) {
-    hg1 freshness = fetchSignals(request, Binder.getCallingUid());
+    AsyncResult freshness = fetchSignals(request, Binder.getCallingUid());
     sendResult(freshness, callback);
   }
 
@@ -102,15 +99,15 @@ public final class SignalsService extends mv {
     }
   }
 
-  public final void sendResult(hg1 signals, qv callback) {
-    hg1 freshness =
-        bg1.r(xf1.r(signals), new uo0(this), tz.a);
+  public final void sendResult(AsyncResult signals, qv callback) {
+    AsyncResult freshness =
+        AsyncResults.transform(xf1.r(signals), new uo0(this), tz.a);
 
     ((com.google.android.gms.internal.ads.j6) freshness).b(
         new r2.k2_2(freshness, new p50(callback)), tz.f);
   }
 
-  public final hg1 fetchSignals(com.google.android.gms.internal.ads.x0_2 targetRequest,
+  public final AsyncResult fetchSignals(com.google.android.gms.internal.ads.x0_2 targetRequest,
       int linker) {
     String baseUrl = targetRequest.f;
     int httpMethodIndex = targetRequest.g;
@@ -138,12 +135,12 @@ public final class SignalsService extends mv {
         "",
         allowRedirects);
 
-    y_2.f((n11) (this.factory.h = new n11(targetRequest)), n11.class);
+    Checks.requireSet((n11) (this.factory.h = new n11(targetRequest)), n11.class);
     n11 rawRequest = (n11) this.factory.h;
 
     w40 component = new w40((y40) this.factory.g, rawRequest);
 
-    hg1 freshness = null;
+    AsyncResult freshness = null;
 
     // Only hosts ending with one of the configured suffixes are fetched through the component
     if (allowRedirects) {
@@ -164,7 +161,7 @@ public final class SignalsService extends mv {
 
           if (matchedWhitelist) {
             freshness =
-                bg1.q(
+                AsyncResults.transformAsync(
                     component.a().a(new JSONObject()),
                     new x3_2(internal),
                     executor);
@@ -174,7 +171,7 @@ public final class SignalsService extends mv {
     }
 
     if (freshness == null) {
-      freshness = bg1.o(internal);
+      freshness = AsyncResults.immediate(internal);
     }
 
     v61 internalSignalPath = component.b();
@@ -187,7 +184,7 @@ public final class SignalsService extends mv {
             "",
             finalSettings);
 
-    return bg1.r(
+    return AsyncResults.transform(
         internalSignalPath
             .b(com.google.android.gms.internal.ads.l3_2.HTTP, freshness)
             .d(responseHandler)

@@ -1,0 +1,22 @@
+// Stand-in for the ad SDK's future helpers, on Guava's Futures.
+package ads.core;
+
+import com.google.android.gms.internal.ads.j6;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.Futures;
+
+import java.util.concurrent.Executor;
+
+public final class AsyncResults {
+    public static AsyncResult immediate(Object value) {
+        return j6.of(Futures.immediateFuture(value));
+    }
+
+    public static AsyncResult transformAsync(AsyncResult input, tf1 function, Executor executor) {
+        return j6.of(Futures.transformAsync(input, function::h, executor));
+    }
+
+    public static AsyncResult transform(AsyncResult input, Function function, Executor executor) {
+        return j6.of(Futures.transform(input, function, executor));
+    }
+}

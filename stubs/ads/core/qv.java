@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's signals callback: the pipeline's result or its failure.
+package ads.core;
+
+public interface qv {
+    void onSuccess(Object result);
+
+    void onFailure(Throwable error);
+}

@@ -1,0 +1,29 @@
+// Stand-in for the ad SDK's signal request component: its ad JSON source and its pipeline.
+package ads.core;
+
+import com.google.common.util.concurrent.MoreExecutors;
+
+import org.json.JSONObject;
+
+public final class w40 {
+    public final y40 parent;
+    public final Object request;
+
+    public w40(y40 parent, Object request) {
+        this.parent = parent;
+        this.request = request;
+    }
+
+    // The component is its own ad JSON source.
+    public w40 a() {
+        return this;
+    }
+
+    public AsyncResult a(JSONObject adJson) {
+        return AsyncResults.immediate(adJson);
+    }
+
+    public v61 b() {
+        return new v61(MoreExecutors.directExecutor());
+    }
+}

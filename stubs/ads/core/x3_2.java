@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's step that puts the component's ad JSON into an internal request.
+package ads.core;
+
+public final class x3_2 implements tf1 {
+    public final zq0 request;
+
+    public x3_2(zq0 request) {
+        this.request = request;
+    }
+
+    @Override
+    public AsyncResult h(Object adJson) {
+        return AsyncResults.immediate(new zq0(request.url, request.method, request.headers,
+                request.body, adJson.toString(), request.allowRedirects));
+    }
+}
