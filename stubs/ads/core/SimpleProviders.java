@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's shared provider singleton; what it gives is the SDK's and is not
+// rebuilt, so it provides itself.
+package ads.core;
+
+public final class SimpleProviders implements Provider {
+    public static final SimpleProviders INSTANCE = new SimpleProviders();
+
+    @Override
+    public Object get() {
+        return this;
+    }
+}
