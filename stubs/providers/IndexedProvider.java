@@ -6,15 +6,9 @@ import ads.core.Provider;
 import ads.core.ResourcePool;
 
 public final class IndexedProvider implements Provider {
-    public final Provider first;
-    public final Provider second;
-    public final Provider third;
     public final int index;
 
     public IndexedProvider(Provider first, Provider second, Provider third, int index) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
         this.index = index;
     }
 

@@ -2,12 +2,7 @@
 package ads.core;
 
 public final class DispatcherProvider implements Provider {
-    public final Provider data;
-    public final Provider request;
-
     public DispatcherProvider(Provider data, Provider request) {
-        this.data = data;
-        this.request = request;
     }
 
     @Override

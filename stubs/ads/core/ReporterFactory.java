@@ -2,12 +2,10 @@
 package ads.core;
 
 public final class ReporterFactory implements Provider {
-    public final Provider context;
     public final Provider dispatcher;
     public final int index;
 
     public ReporterFactory(Provider context, Provider dispatcher, int index) {
-        this.context = context;
         this.dispatcher = dispatcher;
         this.index = index;
     }

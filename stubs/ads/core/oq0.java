@@ -2,12 +2,7 @@
 package ads.core;
 
 public final class oq0 implements Runnable {
-    public final s70 provider;
-    public final int kind;
-
     public oq0(s70 provider, int kind) {
-        this.provider = provider;
-        this.kind = kind;
     }
 
     @Override
