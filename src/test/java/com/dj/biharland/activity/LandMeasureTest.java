@@ -1,14 +1,13 @@
 package com.dj.biharland.activity;
 
 import static com.dj.biharland.activity.LandRecordsTest.assertOpensWeb;
+import static com.dj.biharland.activity.LandRecordsTest.goOffline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.dj.biharland.R;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LandMeasureTest {
@@ -33,9 +31,7 @@ public class LandMeasureTest {
 
     @Test
     public void aFailedLoadLeavesTapsOpeningWebDirectly() {
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
-                .setActiveNetworkInfo(null);
+        goOffline();
         LandMeasure activity = Robolectric.setupActivity(LandMeasure.class);
         activity.topicLayout2.performClick();
         assertOpensWeb(shadowOf(activity).getNextStartedActivity(),

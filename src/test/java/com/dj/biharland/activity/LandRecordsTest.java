@@ -32,6 +32,13 @@ public class LandRecordsTest {
         assertEquals(url, intent.getStringExtra("NEWS_URL"));
     }
 
+    // The device then reports no active network, so every interstitial load fails.
+    static void goOffline() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+    }
+
     @Test
     public void tapBeforeTheAdLoadsOpensWebAtOnce() {
         ActivityController<LandRecords> controller = Robolectric.buildActivity(LandRecords.class).create();
@@ -67,9 +74,7 @@ public class LandRecordsTest {
 
     @Test
     public void aFailedLoadLeavesTapsOpeningWebDirectly() {
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
-                .setActiveNetworkInfo(null);
+        goOffline();
         LandRecords activity = Robolectric.setupActivity(LandRecords.class);
         assertNull(activity.interstitialAd);
         activity.recordCard1.performClick();
