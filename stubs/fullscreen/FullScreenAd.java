@@ -16,6 +16,7 @@ public class FullScreenAd {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private FullScreenContentListener contentListener;
+    private boolean shown;
 
     // Answers on the main looper: a new ad while the device reports an active network, an error
     // without one.
@@ -41,8 +42,13 @@ public class FullScreenAd {
         contentListener = listener;
     }
 
-    // The stand-in shows nothing: the ad is closed at once, on the main looper.
+    // The stand-in shows nothing: the ad is closed at once, on the main looper. An ad shows once;
+    // showing it again fails, so nothing is dismissed.
     public void show(Activity activity) {
+        if (shown) {
+            return;
+        }
+        shown = true;
         MAIN.post(new Runnable() {
             @Override
             public void run() {

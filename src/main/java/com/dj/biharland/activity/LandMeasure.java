@@ -50,8 +50,9 @@ public class LandMeasure extends CompatActivity {
 	public LinearLayout topicLayout24;
 	public LinearLayout topicLayout25;
 	/**
-	 * This is null until a load succeeds, and it is set back to null whenever a load fails. Each
-	 * tap reads it, so its value at tap time decides which path the tap takes.
+	 * This is null until a load succeeds, and it is set back to null whenever a load starts or
+	 * fails, as a shown ad can't be shown again. Each tap reads it, so its value at tap time
+	 * decides which path the tap takes.
 	 */
 	public fullscreen.FullScreenAd interstitialAd;
 
@@ -119,8 +120,8 @@ public class LandMeasure extends CompatActivity {
 						}
 					});
 					// The next load starts right away so a later tap can find a ready ad. That
-					// load may overwrite interstitialAd, but the callback above already holds its
-					// own reference to the intent.
+					// load clears interstitialAd at once, so a tap before it answers opens its page
+					// directly; the callback above already holds its own reference to the intent.
 					loadInterstitialAd();
 				} else {
 					startActivity(intent);
@@ -675,10 +676,11 @@ public class LandMeasure extends CompatActivity {
 
 	/**
 	 * Requests an interstitial with an empty request builder and stores the result in
-	 * interstitialAd asynchronously. A tap that comes before either callback runs sees the
-	 * previous value of interstitialAd.
+	 * interstitialAd asynchronously. The field is cleared first, since the ad in it has been
+	 * shown; a tap that comes before either callback runs sees null.
 	 */
 	public final void loadInterstitialAd() {
+		interstitialAd = null;
 		AdLoadRequest.Builder adRequestBuilder = new AdLoadRequest.Builder();
 		AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
 		fullscreen.FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new fullscreen.FullScreenAdLoadCallback() {

@@ -41,8 +41,9 @@ public class LandRecords extends CompatActivity {
             recordCard36;
 
     /**
-     * Null whenever no interstitial is ready. Only the load callbacks in loadInterstitialAd assign
-     * it, and the click handlers read it to decide whether to show an ad before navigating.
+     * Null whenever no interstitial is ready. Only loadInterstitialAd assigns it, clearing it when a
+     * load starts and setting it from the load's callbacks, and the click handlers read it to
+     * decide whether to show an ad before navigating.
      */
     public FullScreenAd interstitialAd;
     /**
@@ -52,11 +53,13 @@ public class LandRecords extends CompatActivity {
 
     // Loads the next interstitial ad and keeps it in interstitialAd (null on failure).
     public final void loadInterstitialAd() {
+        // The ad in the field has been shown, and a shown ad can't be shown again.
+        interstitialAd = null;
         AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
 
         // Each call starts a new, independent load and returns before the result arrives. Callers
         // must not expect interstitialAd to be set when this method returns; only the callbacks
-        // below change it.
+        // below set it.
         FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
                 new FullScreenAdLoadCallback() {
                     @Override
@@ -69,9 +72,8 @@ public class LandRecords extends CompatActivity {
 
                     @Override
                     public void onAdLoaded(Object ad) {
-                        // The result arrives asynchronously. Until this runs, interstitialAd keeps
-                        // its previous value: null on first launch, or the ad from before the last
-                        // tap.
+                        // The result arrives asynchronously. Until this runs, interstitialAd is
+                        // null.
                         interstitialAd = (FullScreenAd) ad;
                         Log.i("TAG", "onAdLoaded");
                     }
@@ -178,9 +180,9 @@ public class LandRecords extends CompatActivity {
                             startActivity(intent);
                         }
                     });
-                    // Starts loading a replacement for the next tap. The field is reassigned only
-                    // when that load reports back, so until then interstitialAd still refers to
-                    // the ad shown above.
+                    // Starts loading a replacement for the next tap. The load clears the field at
+                    // once, so a tap before it reports back opens Web directly instead of showing
+                    // the used ad again.
                     loadInterstitialAd();
                 } else {
                     // Without an ad there is no dismissal event to wait for, so the Web screen has

@@ -30,6 +30,18 @@ public class LandMeasureTest {
     }
 
     @Test
+    public void aSecondTapBeforeTheNextAdLoadsOpensWebAtOnce() {
+        LandMeasure activity = Robolectric.setupActivity(LandMeasure.class);
+        activity.topicLayout1.performClick();
+        activity.topicLayout2.performClick();
+        assertOpensWeb(shadowOf(activity).getNextStartedActivity(),
+                activity.getString(R.string.slandmeasure2), activity.getString(R.string.wlandmeasure2));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertOpensWeb(shadowOf(activity).getNextStartedActivity(),
+                activity.getString(R.string.slandmeasure1), activity.getString(R.string.wlandmeasure1));
+    }
+
+    @Test
     public void aFailedLoadLeavesTapsOpeningWebDirectly() {
         goOffline();
         LandMeasure activity = Robolectric.setupActivity(LandMeasure.class);

@@ -64,6 +64,18 @@ public class LandRecordsTest {
     }
 
     @Test
+    public void aSecondTapBeforeTheNextAdLoadsOpensWebAtOnce() {
+        LandRecords activity = Robolectric.setupActivity(LandRecords.class);
+        activity.recordCard1.performClick();
+        activity.recordCard2.performClick();
+        assertOpensWeb(shadowOf(activity).getNextStartedActivity(),
+                activity.getString(R.string.sLandRecords2), activity.getString(R.string.wLandRecords2));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertOpensWeb(shadowOf(activity).getNextStartedActivity(),
+                activity.getString(R.string.sLandRecords1), activity.getString(R.string.wLandRecords1));
+    }
+
+    @Test
     public void card33CarriesItsLiteralAddress() {
         LandRecords activity = Robolectric.setupActivity(LandRecords.class);
         activity.recordCard33.performClick();
