@@ -14,7 +14,7 @@ public class AdView extends TextView {
         super(context, attrs);
     }
 
-    public void b(AdLoadRequest request) {
+    public void loadAd(AdLoadRequest request) {
         setGravity(Gravity.CENTER);
         setBackgroundColor(Color.LTGRAY);
         setTextColor(Color.BLACK);

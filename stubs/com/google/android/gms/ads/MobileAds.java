@@ -7,7 +7,7 @@ import adinit.InitCompleteListener;
 import adinit.InitStatus;
 
 public class MobileAds {
-    public static void a(Context context, InitCompleteListener listener) {
+    public static void initialize(Context context, InitCompleteListener listener) {
         listener.onInitComplete(new InitStatus());
     }
 }

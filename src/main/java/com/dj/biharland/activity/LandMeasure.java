@@ -14,8 +14,15 @@ import com.google.android.gms.ads.MobileAds;
 
 import compat.CompatActivity;
 
+import adkit.AdLoadError;
 import adkit.AdLoadRequest;
 import adkit.FullScreenContentListener;
+
+import adinit.InitCompleteListener;
+import adinit.InitStatus;
+
+import fullscreen.FullScreenAd;
+import fullscreen.FullScreenAdLoadCallback;
 
 /**
  * Shows 25 land-measure topics. Tapping topic N opens Web with the title and URL strings for index
@@ -54,7 +61,7 @@ public class LandMeasure extends CompatActivity {
 	 * fails, as a shown ad can't be shown again. Each tap reads it, so its value at tap time
 	 * decides which path the tap takes.
 	 */
-	public fullscreen.FullScreenAd interstitialAd;
+	public FullScreenAd interstitialAd;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -64,14 +71,14 @@ public class LandMeasure extends CompatActivity {
 		//Loading interstitial ad
 		loadInterstitialAd();
 		//Loading banner ad
-		MobileAds.a(this, new adinit.InitCompleteListener() {
+		MobileAds.initialize(this, new InitCompleteListener() {
 			@Override
-			public void onInitComplete(adinit.InitStatus initializationStatus) {
+			public void onInitComplete(InitStatus initializationStatus) {
 			}
 		});
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdLoadRequest.Builder adRequestBuilder = new AdLoadRequest.Builder();
-		mAdView.b(new AdLoadRequest(adRequestBuilder));
+		mAdView.loadAd(new AdLoadRequest(adRequestBuilder));
 		//All topic layouts
 		topicLayout1 = findViewById(R.id.ll1);
         topicLayout2 = findViewById(R.id.ll2);
@@ -683,9 +690,9 @@ public class LandMeasure extends CompatActivity {
 		interstitialAd = null;
 		AdLoadRequest.Builder adRequestBuilder = new AdLoadRequest.Builder();
 		AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
-		fullscreen.FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new fullscreen.FullScreenAdLoadCallback() {
+		FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new FullScreenAdLoadCallback() {
 			@Override
-			public void onAdFailedToLoad(adkit.AdLoadError loadAdError) {
+			public void onAdFailedToLoad(AdLoadError loadAdError) {
 				// On failure the field is cleared. Taps then take the direct path until a later
 				// load succeeds, and the next attempt only happens after a tap that used an ad.
 				Log.d("TAG", loadAdError.toString());
@@ -696,7 +703,7 @@ public class LandMeasure extends CompatActivity {
 			public void onAdLoaded(Object ad) {
 				// The delivered object is cast to FullScreenAd, so anything else arriving here throws a
 				// ClassCastException.
-				interstitialAd = (fullscreen.FullScreenAd) ad;
+				interstitialAd = (FullScreenAd) ad;
 				Log.i("TAG", "onAdLoaded");
 			}
 		});

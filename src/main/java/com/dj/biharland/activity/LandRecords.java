@@ -101,7 +101,7 @@ public class LandRecords extends CompatActivity {
 
         // The completion listener is empty, so nothing in this class waits for it. The
         // interstitial load above and the banner request below are issued without regard to it.
-        MobileAds.a(this, new InitCompleteListener() {
+        MobileAds.initialize(this, new InitCompleteListener() {
             @Override
             public void onInitComplete(InitStatus initializationStatus) {
             }
@@ -111,46 +111,46 @@ public class LandRecords extends CompatActivity {
         // the call two lines down throws a NullPointerException.
         AdView adView = findViewById(R.id.adView);
         AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         // Every id from ll1 to ll36 must be present in the layout. A missing id gives null here,
         // and that card's setOnClickListener call then throws, ending onCreate.
-        recordCard1 = (LinearLayout) findViewById(R.id.ll1);
-        recordCard2 = (LinearLayout) findViewById(R.id.ll2);
-        recordCard3 = (LinearLayout) findViewById(R.id.ll3);
-        recordCard4 = (LinearLayout) findViewById(R.id.ll4);
-        recordCard5 = (LinearLayout) findViewById(R.id.ll5);
-        recordCard6 = (LinearLayout) findViewById(R.id.ll6);
-        recordCard7 = (LinearLayout) findViewById(R.id.ll7);
-        recordCard8 = (LinearLayout) findViewById(R.id.ll8);
-        recordCard9 = (LinearLayout) findViewById(R.id.ll9);
-        recordCard10 = (LinearLayout) findViewById(R.id.ll10);
-        recordCard11 = (LinearLayout) findViewById(R.id.ll11);
-        recordCard12 = (LinearLayout) findViewById(R.id.ll12);
-        recordCard13 = (LinearLayout) findViewById(R.id.ll13);
-        recordCard14 = (LinearLayout) findViewById(R.id.ll14);
-        recordCard15 = (LinearLayout) findViewById(R.id.ll15);
-        recordCard16 = (LinearLayout) findViewById(R.id.ll16);
-        recordCard17 = (LinearLayout) findViewById(R.id.ll17);
-        recordCard18 = (LinearLayout) findViewById(R.id.ll18);
-        recordCard19 = (LinearLayout) findViewById(R.id.ll19);
-        recordCard20 = (LinearLayout) findViewById(R.id.ll20);
-        recordCard21 = (LinearLayout) findViewById(R.id.ll21);
-        recordCard22 = (LinearLayout) findViewById(R.id.ll22);
-        recordCard23 = (LinearLayout) findViewById(R.id.ll23);
-        recordCard24 = (LinearLayout) findViewById(R.id.ll24);
-        recordCard25 = (LinearLayout) findViewById(R.id.ll25);
-        recordCard26 = (LinearLayout) findViewById(R.id.ll26);
-        recordCard27 = (LinearLayout) findViewById(R.id.ll27);
-        recordCard28 = (LinearLayout) findViewById(R.id.ll28);
-        recordCard29 = (LinearLayout) findViewById(R.id.ll29);
-        recordCard30 = (LinearLayout) findViewById(R.id.ll30);
-        recordCard31 = (LinearLayout) findViewById(R.id.ll31);
-        recordCard32 = (LinearLayout) findViewById(R.id.ll32);
-        recordCard33 = (LinearLayout) findViewById(R.id.ll33);
-        recordCard34 = (LinearLayout) findViewById(R.id.ll34);
-        recordCard35 = (LinearLayout) findViewById(R.id.ll35);
-        recordCard36 = (LinearLayout) findViewById(R.id.ll36);
+        recordCard1 = findViewById(R.id.ll1);
+        recordCard2 = findViewById(R.id.ll2);
+        recordCard3 = findViewById(R.id.ll3);
+        recordCard4 = findViewById(R.id.ll4);
+        recordCard5 = findViewById(R.id.ll5);
+        recordCard6 = findViewById(R.id.ll6);
+        recordCard7 = findViewById(R.id.ll7);
+        recordCard8 = findViewById(R.id.ll8);
+        recordCard9 = findViewById(R.id.ll9);
+        recordCard10 = findViewById(R.id.ll10);
+        recordCard11 = findViewById(R.id.ll11);
+        recordCard12 = findViewById(R.id.ll12);
+        recordCard13 = findViewById(R.id.ll13);
+        recordCard14 = findViewById(R.id.ll14);
+        recordCard15 = findViewById(R.id.ll15);
+        recordCard16 = findViewById(R.id.ll16);
+        recordCard17 = findViewById(R.id.ll17);
+        recordCard18 = findViewById(R.id.ll18);
+        recordCard19 = findViewById(R.id.ll19);
+        recordCard20 = findViewById(R.id.ll20);
+        recordCard21 = findViewById(R.id.ll21);
+        recordCard22 = findViewById(R.id.ll22);
+        recordCard23 = findViewById(R.id.ll23);
+        recordCard24 = findViewById(R.id.ll24);
+        recordCard25 = findViewById(R.id.ll25);
+        recordCard26 = findViewById(R.id.ll26);
+        recordCard27 = findViewById(R.id.ll27);
+        recordCard28 = findViewById(R.id.ll28);
+        recordCard29 = findViewById(R.id.ll29);
+        recordCard30 = findViewById(R.id.ll30);
+        recordCard31 = findViewById(R.id.ll31);
+        recordCard32 = findViewById(R.id.ll32);
+        recordCard33 = findViewById(R.id.ll33);
+        recordCard34 = findViewById(R.id.ll34);
+        recordCard35 = findViewById(R.id.ll35);
+        recordCard36 = findViewById(R.id.ll36);
 
         // All 36 cards use this same flow. Only the string resources change, matched to the card's
         // number: sLandRecordsN for the title and wLandRecordsN for the URL. A change to the ad or
