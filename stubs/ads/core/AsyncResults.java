@@ -3,6 +3,7 @@ package ads.core;
 
 import com.google.android.gms.internal.ads.j6;
 import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 
 import java.util.concurrent.Executor;
@@ -12,8 +13,8 @@ public final class AsyncResults {
         return j6.of(Futures.immediateFuture(value));
     }
 
-    public static AsyncResult transformAsync(AsyncResult input, tf1 function, Executor executor) {
-        return j6.of(Futures.transformAsync(input, function::h, executor));
+    public static AsyncResult transformAsync(AsyncResult input, AsyncFunction function, Executor executor) {
+        return j6.of(Futures.transformAsync(input, function, executor));
     }
 
     public static AsyncResult transform(AsyncResult input, Function function, Executor executor) {

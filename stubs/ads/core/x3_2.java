@@ -1,7 +1,9 @@
 // Stand-in for the ad SDK's step that puts the component's ad JSON into an internal request.
 package ads.core;
 
-public final class x3_2 implements tf1 {
+import com.google.common.util.concurrent.AsyncFunction;
+
+public final class x3_2 implements AsyncFunction<Object, Object> {
     public final zq0 request;
 
     public x3_2(zq0 request) {
@@ -9,7 +11,7 @@ public final class x3_2 implements tf1 {
     }
 
     @Override
-    public AsyncResult h(Object adJson) {
+    public AsyncResult apply(Object adJson) {
         return AsyncResults.immediate(new zq0(request.url, request.method, request.headers,
                 request.body, adJson.toString(), request.allowRedirects));
     }

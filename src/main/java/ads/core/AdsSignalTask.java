@@ -7,13 +7,13 @@ import java.io.InputStreamReader;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.core.tf1;
+import com.google.common.util.concurrent.AsyncFunction;
 
-public final class AdsSignalTask implements tf1 {
+public final class AdsSignalTask implements AsyncFunction<Object, Object> {
   public static final AdsSignalTask INSTANCE = new AdsSignalTask();
 
   @Override
-  public final AsyncResult h(Object input) {
+  public final AsyncResult apply(Object input) {
     InputStream inputStream = (InputStream) input;
     JSONObject jsonObject = new JSONObject();
     if (inputStream != null) {

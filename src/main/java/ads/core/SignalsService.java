@@ -12,17 +12,18 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
+import com.google.common.base.Splitter;
+import com.google.common.util.concurrent.Futures;
+
 import checks.Checks;
 import ads.core.ak;
 import ads.core.br0;
 import ads.core.cg1;
-import ads.core.dd1;
 import ads.core.mv;
 import ads.core.n11;
 import ads.core.oq0;
 import ads.core.p50;
 import ads.core.p61;
-import ads.core.pd1;
 import ads.core.qv;
 import ads.core.s70;
 import ads.core.sl1;
@@ -95,7 +96,7 @@ public final class SignalsService extends mv {
       s70 sq = this.signalsProvider;
       Objects.requireNonNull(sq);
       response
-          .h.b(new oq0(sq, 1), this.executor);
+          .h.addListener(new oq0(sq, 1), this.executor);
     }
   }
 
@@ -103,8 +104,7 @@ public final class SignalsService extends mv {
     AsyncResult freshness =
         AsyncResults.transform(xf1.r(signals), new uo0(this), tz.a);
 
-    ((com.google.android.gms.internal.ads.j6) freshness).b(
-        new r2.k2_2(freshness, new p50(callback)), tz.f);
+    Futures.addCallback(freshness, new p50(callback), tz.f);
   }
 
   public final AsyncResult fetchSignals(com.google.android.gms.internal.ads.x0_2 targetRequest,
@@ -149,7 +149,7 @@ public final class SignalsService extends mv {
         String baseEndPointHostName = Uri.parse(baseUrl).getHost();
         if (!TextUtils.isEmpty(baseEndPointHostName)) {
           Iterator hostWhitelist =
-              ((pd1) sl1.b(new dd1(';')).c(rawRedirectHostWhitelist)).iterator();
+              Splitter.on(';').split(rawRedirectHostWhitelist).iterator();
           boolean matchedWhitelist = false;
 
           while (hostWhitelist.hasNext()) {

@@ -66,11 +66,11 @@ public class SignalsTest {
     @Test
     public void adsSignalTaskParsesTheStreamOrGivesAnEmptyObject() throws Exception {
         InputStream json = new ByteArrayInputStream("{\"sig\":7}".getBytes(StandardCharsets.UTF_8));
-        assertEquals(7, ((JSONObject) AdsSignalTask.INSTANCE.h(json).get()).getInt("sig"));
-        assertEquals(0, ((JSONObject) AdsSignalTask.INSTANCE.h(null).get()).length());
+        assertEquals(7, ((JSONObject) AdsSignalTask.INSTANCE.apply(json).get()).getInt("sig"));
+        assertEquals(0, ((JSONObject) AdsSignalTask.INSTANCE.apply(null).get()).length());
         assertTrue(ShadowLog.getLogsForTag("AdsReporter").isEmpty());
         InputStream bad = new ByteArrayInputStream("not json".getBytes(StandardCharsets.UTF_8));
-        AsyncResult result = AdsSignalTask.INSTANCE.h(bad);
+        AsyncResult result = AdsSignalTask.INSTANCE.apply(bad);
         assertTrue(result.isDone());
         assertEquals(0, ((JSONObject) result.get()).length());
         assertEquals("AdsServiceSignalTask.startAdsServiceSignalTask",
