@@ -10,7 +10,7 @@ public final class Flag {
         this.defaultValue = defaultValue;
     }
 
-    public Object i() {
+    public Object get() {
         return FlagConfig.INSTANCE.flags.getOrDefault(this, defaultValue);
     }
 }

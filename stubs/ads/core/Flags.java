@@ -8,6 +8,8 @@ import config.FlagConfig;
 public final class Flags {
     public static final Flag LISTENING_LIST_ENABLED = new Flag(false);
     public static final Flag LISTENING_LIST = new Flag("{}");
+    // The ';'-separated host suffixes whose redirects SignalsService follows.
+    public static final Flag REDIRECT_HOST_WHITELIST = new Flag("");
 
     // Gives each flag not yet set its default.
     public static void init(Context context) {

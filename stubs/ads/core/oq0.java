@@ -2,7 +2,7 @@
 package ads.core;
 
 public final class oq0 implements Runnable {
-    public oq0(s70 provider, int kind) {
+    public oq0(SignalsProvider provider, int kind) {
     }
 
     @Override

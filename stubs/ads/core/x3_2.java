@@ -4,15 +4,15 @@ package ads.core;
 import com.google.common.util.concurrent.AsyncFunction;
 
 public final class x3_2 implements AsyncFunction<Object, Object> {
-    public final zq0 request;
+    public final InternalHttpRequest request;
 
-    public x3_2(zq0 request) {
+    public x3_2(InternalHttpRequest request) {
         this.request = request;
     }
 
     @Override
     public AsyncResult apply(Object adJson) {
-        return AsyncResults.immediate(new zq0(request.url, request.method, request.headers,
+        return AsyncResults.immediate(new InternalHttpRequest(request.url, request.method, request.headers,
                 request.body, adJson.toString(), request.allowRedirects));
     }
 }

@@ -2,10 +2,10 @@
 package ads.core;
 
 public final class y01 {
-    public final com.google.android.gms.internal.ads.v0_2 request;
+    public final com.google.android.gms.internal.ads.GmsSignalsRequest request;
     public final int uid;
 
-    public y01(com.google.android.gms.internal.ads.v0_2 request, int uid) {
+    public y01(com.google.android.gms.internal.ads.GmsSignalsRequest request, int uid) {
         this.request = request;
         this.uid = uid;
     }

@@ -16,49 +16,24 @@ import com.google.common.base.Splitter;
 import com.google.common.util.concurrent.Futures;
 
 import checks.Checks;
-import ads.core.ak;
-import ads.core.br0;
-import ads.core.cg1;
-import ads.core.mv;
-import ads.core.n11;
-import ads.core.oq0;
-import ads.core.p50;
-import ads.core.p61;
-import ads.core.qv;
-import ads.core.s70;
-import ads.core.sl1;
-import ads.core.tj;
-import ads.core.tz;
-import ads.core.u61;
-import ads.core.uo0;
-import ads.core.v61;
-import ads.core.vq0;
-import ads.core.w40;
-import ads.core.wq0;
-import ads.core.x3_2;
-import ads.core.xf1;
-import ads.core.xq0;
-import ads.core.y01;
-import ads.core.y40;
-import ads.core.zq0;
 
-public final class SignalsService extends mv {
+public final class SignalsService extends SignalsServiceBase {
 
   public final Context context;
   public final com.google.android.gms.internal.ads.r3_2 store;
   public final sl1 factory;
-  public final s70 signalsProvider;
+  public final SignalsProvider signalsProvider;
   public final ListeningExecutor executor;
-  public final x.d_2 settings;
+  public final ClientSettings settings;
 
   public SignalsService(
       Context context,
       com.google.android.gms.internal.ads.r3_2 store,
       sl1 factory,
-      a6.n_2 constraintStats,
-      s70 signalsProvider,
+      ConstraintStats constraintStats,
+      SignalsProvider signalsProvider,
       ListeningExecutor executorService,
-      x.d_2 settings) {
+      ClientSettings settings) {
     this.context = context;
     this.store = store;
     this.factory = factory;
@@ -68,50 +43,49 @@ public final class SignalsService extends mv {
   }
 
   @Override
-  public final void H1(com.google.android.gms.internal.ads.x0_2 request, qv callback) {
-    AsyncResult freshness = fetchSignals(request, Binder.getCallingUid());
-    sendResult(freshness, callback);
+  public final void getHttpSignals(com.google.android.gms.internal.ads.HttpSignalsRequest request, SignalsCallback callback) {
+    AsyncResult signals = fetchSignals(request, Binder.getCallingUid());
+    sendResult(signals, callback);
   }
 
   @Override
-  public final void q2(com.google.android.gms.internal.ads.v0_2 request, qv callback) {
-    int linker = Binder.getCallingUid();
-    this.store.h = new y01(request, linker);
-    w40 component = new w40((y40) this.store.g, (y01) this.store.h);
-    v61 prefix = component.b();
+  public final void getGmsSignals(com.google.android.gms.internal.ads.GmsSignalsRequest request, SignalsCallback callback) {
+    int callingUid = Binder.getCallingUid();
+    this.store.h = new y01(request, callingUid);
+    SignalsComponent component = new SignalsComponent((y40) this.store.g, (y01) this.store.h);
+    v61 pipelines = component.b();
 
-    u61 freshness =
-        prefix.b(com.google.android.gms.internal.ads.l3_2.GMS_SIGNALS, cg1.g);
-    u61 utilization =
-        freshness
-            .f(new uo0(component), freshness.f.a)
+    u61 gmsSignals =
+        pipelines.b(com.google.android.gms.internal.ads.l3_2.GMS_SIGNALS, cg1.g);
+    u61 processed =
+        gmsSignals
+            .f(new uo0(component), gmsSignals.f.a)
             .d(xq0.f);
 
     p61 response =
-        utilization.f(wq0.a, utilization.f.a).a();
+        processed.f(wq0.a, processed.f.a).a();
 
     sendResult(response, callback);
 
-    if ((Boolean) tj.d.i()) {
-      s70 sq = this.signalsProvider;
-      Objects.requireNonNull(sq);
+    if ((Boolean) tj.d.get()) {
+      Objects.requireNonNull(this.signalsProvider);
       response
-          .h.addListener(new oq0(sq, 1), this.executor);
+          .h.addListener(new oq0(this.signalsProvider, 1), this.executor);
     }
   }
 
-  public final void sendResult(AsyncResult signals, qv callback) {
-    AsyncResult freshness =
+  public final void sendResult(AsyncResult signals, SignalsCallback callback) {
+    AsyncResult result =
         AsyncResults.transform(xf1.r(signals), new uo0(this), tz.a);
 
-    Futures.addCallback(freshness, new p50(callback), tz.f);
+    Futures.addCallback(result, new SignalsFutureCallback(callback), tz.f);
   }
 
-  public final AsyncResult fetchSignals(com.google.android.gms.internal.ads.x0_2 targetRequest,
-      int linker) {
-    String baseUrl = targetRequest.f;
-    int httpMethodIndex = targetRequest.g;
-    Bundle requestHeaders = targetRequest.h;
+  public final AsyncResult fetchSignals(com.google.android.gms.internal.ads.HttpSignalsRequest targetRequest,
+      int callingUid) {
+    String baseUrl = targetRequest.url;
+    int httpMethodIndex = targetRequest.method;
+    Bundle requestHeaders = targetRequest.headers;
 
     HashMap<String, String> headers = new HashMap<>();
 
@@ -124,10 +98,10 @@ public final class SignalsService extends mv {
       }
     }
 
-    byte[] body = targetRequest.i;
-    boolean allowRedirects = targetRequest.j;
+    byte[] body = targetRequest.body;
+    boolean allowRedirects = targetRequest.allowRedirects;
 
-    zq0 internal = new zq0(
+    InternalHttpRequest internal = new InternalHttpRequest(
         baseUrl,
         httpMethodIndex,
         headers,
@@ -135,16 +109,16 @@ public final class SignalsService extends mv {
         "",
         allowRedirects);
 
-    Checks.requireSet((n11) (this.factory.h = new n11(targetRequest)), n11.class);
-    n11 rawRequest = (n11) this.factory.h;
+    Checks.requireSet((RawHttpRequest) (this.factory.h = new RawHttpRequest(targetRequest)), RawHttpRequest.class);
+    RawHttpRequest rawRequest = (RawHttpRequest) this.factory.h;
 
-    w40 component = new w40((y40) this.factory.g, rawRequest);
+    SignalsComponent component = new SignalsComponent((y40) this.factory.g, rawRequest);
 
-    AsyncResult freshness = null;
+    AsyncResult internalRequest = null;
 
     // Only hosts ending with one of the configured suffixes are fetched through the component
     if (allowRedirects) {
-      String rawRedirectHostWhitelist = (String) ak.b.i();
+      String rawRedirectHostWhitelist = (String) Flags.REDIRECT_HOST_WHITELIST.get();
       if (!TextUtils.isEmpty(rawRedirectHostWhitelist)) {
         String baseEndPointHostName = Uri.parse(baseUrl).getHost();
         if (!TextUtils.isEmpty(baseEndPointHostName)) {
@@ -160,7 +134,7 @@ public final class SignalsService extends mv {
           }
 
           if (matchedWhitelist) {
-            freshness =
+            internalRequest =
                 AsyncResults.transformAsync(
                     component.a().a(new JSONObject()),
                     new x3_2(internal),
@@ -170,23 +144,21 @@ public final class SignalsService extends mv {
       }
     }
 
-    if (freshness == null) {
-      freshness = AsyncResults.immediate(internal);
+    if (internalRequest == null) {
+      internalRequest = AsyncResults.immediate(internal);
     }
 
     v61 internalSignalPath = component.b();
 
-    Context finalContext = this.context;
-    x.d_2 finalSettings = this.settings;
-    br0 responseHandler =
-        new br0(
-            finalContext,
+    HttpResponseHandler responseHandler =
+        new HttpResponseHandler(
+            this.context,
             "",
-            finalSettings);
+            this.settings);
 
     return AsyncResults.transform(
         internalSignalPath
-            .b(com.google.android.gms.internal.ads.l3_2.HTTP, freshness)
+            .b(com.google.android.gms.internal.ads.l3_2.HTTP, internalRequest)
             .d(responseHandler)
             .a(),
         vq0.a,

@@ -5,12 +5,12 @@ import android.content.Context;
 
 import com.google.common.base.Function;
 
-public final class br0 implements Function<Object, Object> {
+public final class HttpResponseHandler implements Function<Object, Object> {
     public final Context context;
     public final String adUnit;
-    public final x.d_2 settings;
+    public final ClientSettings settings;
 
-    public br0(Context context, String adUnit, x.d_2 settings) {
+    public HttpResponseHandler(Context context, String adUnit, ClientSettings settings) {
         this.context = context;
         this.adUnit = adUnit;
         this.settings = settings;

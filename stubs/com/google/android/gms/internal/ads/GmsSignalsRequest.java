@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's GMS-signals request parcel.
 package com.google.android.gms.internal.ads;
 
-public final class v0_2 {
+public final class GmsSignalsRequest {
 }

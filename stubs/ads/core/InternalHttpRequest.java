@@ -3,7 +3,7 @@ package ads.core;
 
 import java.util.Map;
 
-public final class zq0 {
+public final class InternalHttpRequest {
     public final String url;
     public final int method;
     public final Map<String, String> headers;
@@ -11,7 +11,7 @@ public final class zq0 {
     public final String adJson;
     public final boolean allowRedirects;
 
-    public zq0(String url, int method, Map<String, String> headers, byte[] body, String adJson,
+    public InternalHttpRequest(String url, int method, Map<String, String> headers, byte[] body, String adJson,
             boolean allowRedirects) {
         this.url = url;
         this.method = method;

@@ -3,10 +3,10 @@ package ads.core;
 
 import com.google.common.util.concurrent.FutureCallback;
 
-public final class p50 implements FutureCallback<Object> {
-    public final qv callback;
+public final class SignalsFutureCallback implements FutureCallback<Object> {
+    public final SignalsCallback callback;
 
-    public p50(qv callback) {
+    public SignalsFutureCallback(SignalsCallback callback) {
         this.callback = callback;
     }
 

@@ -5,17 +5,17 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 import org.json.JSONObject;
 
-public final class w40 {
+public final class SignalsComponent {
     public final y40 parent;
     public final Object request;
 
-    public w40(y40 parent, Object request) {
+    public SignalsComponent(y40 parent, Object request) {
         this.parent = parent;
         this.request = request;
     }
 
     // The component is its own ad JSON source.
-    public w40 a() {
+    public SignalsComponent a() {
         return this;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's signals provider.
 package ads.core;
 
-public final class s70 {
+public final class SignalsProvider {
 }

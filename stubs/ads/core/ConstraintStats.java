@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's constraint statistics.
-package a6;
+package ads.core;
 
-public final class n_2 {
+public final class ConstraintStats {
 }

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's client settings.
+package ads.core;
+
+public final class ClientSettings {
+}
