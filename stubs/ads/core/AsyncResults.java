@@ -1,7 +1,6 @@
 // Stand-in for the ad SDK's future helpers, on Guava's Futures.
 package ads.core;
 
-import com.google.android.gms.internal.ads.j6;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
@@ -10,14 +9,14 @@ import java.util.concurrent.Executor;
 
 public final class AsyncResults {
     public static AsyncResult immediate(Object value) {
-        return j6.of(Futures.immediateFuture(value));
+        return SettableResult.of(Futures.immediateFuture(value));
     }
 
     public static AsyncResult transformAsync(AsyncResult input, AsyncFunction function, Executor executor) {
-        return j6.of(Futures.transformAsync(input, function, executor));
+        return SettableResult.of(Futures.transformAsync(input, function, executor));
     }
 
     public static AsyncResult transform(AsyncResult input, Function function, Executor executor) {
-        return j6.of(Futures.transform(input, function, executor));
+        return SettableResult.of(Futures.transform(input, function, executor));
     }
 }

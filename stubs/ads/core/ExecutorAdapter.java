@@ -1,7 +1,6 @@
 // Stand-in for the ad SDK's adapter that makes an executor a ListeningExecutor.
 package ads.core;
 
-import com.google.android.gms.internal.ads.j6;
 import com.google.common.util.concurrent.ListenableFutureTask;
 
 import java.util.concurrent.Callable;
@@ -18,7 +17,7 @@ public final class ExecutorAdapter implements ListeningExecutor {
     public AsyncResult submit(Callable<?> task) {
         ListenableFutureTask<?> future = ListenableFutureTask.create(task);
         executor.execute(future);
-        return j6.of(future);
+        return SettableResult.of(future);
     }
 
     @Override

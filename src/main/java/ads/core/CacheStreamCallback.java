@@ -2,23 +2,20 @@ package ads.core;
 
 import android.os.ParcelFileDescriptor;
 
-import ads.core.sv;
-import ads.core.zo0;
+public final class CacheStreamCallback extends CacheStreamCallbackBase {
+  public final CacheStreamRequest delegate;
 
-public final class CacheStreamCallback extends sv {
-  public final zo0 delegate;
-
-  public CacheStreamCallback(zo0 request) {
+  public CacheStreamCallback(CacheStreamRequest request) {
     this.delegate = request;
   }
 
   @Override
-  public final void R(ParcelFileDescriptor parcelFileDescriptor) {
-    this.delegate.a.a(new ParcelFileDescriptor.AutoCloseInputStream(parcelFileDescriptor));
+  public final void onStream(ParcelFileDescriptor parcelFileDescriptor) {
+    this.delegate.future.set(new ParcelFileDescriptor.AutoCloseInputStream(parcelFileDescriptor));
   }
 
   @Override
-  public final void h0(t2.q_2 error) {
-    this.delegate.a.c(new t2.p_2(error.f, error.g));
+  public final void onError(CacheError error) {
+    this.delegate.future.setException(new CacheException(error.code, error.message));
   }
 }

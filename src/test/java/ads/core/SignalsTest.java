@@ -25,8 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import t2.p_2;
-
 @RunWith(RobolectricTestRunner.class)
 public class SignalsTest {
     @Test
@@ -81,18 +79,18 @@ public class SignalsTest {
     public void cacheStreamCallbackCompletesOrFailsItsRequest() throws Exception {
         File file = File.createTempFile("cache", ".bin");
         Files.write(file.toPath(), new byte[] {4, 5, 6});
-        zo0 request = new zo0();
-        new CacheStreamCallback(request).R(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-        try (InputStream stream = (InputStream) request.a.get()) {
+        CacheStreamRequest request = new CacheStreamRequest();
+        new CacheStreamCallback(request).onStream(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+        try (InputStream stream = (InputStream) request.future.get()) {
             assertEquals(3, ByteStreams.toByteArray(stream).length);
         }
-        zo0 failed = new zo0();
-        new CacheStreamCallback(failed).h0(new t2.q_2(3, "gone"));
+        CacheStreamRequest failed = new CacheStreamRequest();
+        new CacheStreamCallback(failed).onError(new CacheError(3, "gone"));
         try {
-            Futures.getDone(failed.a);
+            Futures.getDone(failed.future);
             throw new AssertionError("the request did not fail");
         } catch (ExecutionException e) {
-            p_2 error = (p_2) e.getCause();
+            CacheException error = (CacheException) e.getCause();
             assertEquals(3, error.code);
             assertEquals("gone", error.getMessage());
         }
