@@ -3,7 +3,7 @@ package ads.core;
 
 public final class CachedProvider
         implements Provider, ExtrasModule, ProviderModule, DataModule, RequestModule,
-        com.google.android.gms.internal.ads.z1_2 {
+        ReporterModule {
     public final Provider provider;
     private volatile Object value;
 

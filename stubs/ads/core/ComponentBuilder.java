@@ -2,7 +2,7 @@
 package ads.core;
 
 public interface ComponentBuilder {
-    ComponentBuilder setConfiguration(com.google.android.gms.internal.ads.d3_2 configuration);
+    ComponentBuilder setConfiguration(ComponentConfiguration configuration);
 
     ComponentBuilder setScope(RequestScope scope);
 

@@ -4,22 +4,22 @@ package ads.core;
 import adclient.ErrorInfo;
 
 public class EventHandler {
-    public final com.google.android.gms.internal.ads.k1_2 listener;
+    public final com.google.android.gms.internal.ads.AdLoadListener listener;
     public boolean notified;
 
-    public EventHandler(com.google.android.gms.internal.ads.k1_2 listener) {
+    public EventHandler(com.google.android.gms.internal.ads.AdLoadListener listener) {
         this.listener = listener;
     }
 
     public void onErrorWithMessage(int code, String message) {
-        listener.a(new ErrorInfo(code, message));
+        listener.onResult(new ErrorInfo(code, message));
     }
 
     public void onError(int code) {
-        listener.a(new ErrorInfo(code, ""));
+        listener.onResult(new ErrorInfo(code, ""));
     }
 
     public void onLoaded(ErrorInfo info) {
-        listener.a(info);
+        listener.onResult(info);
     }
 }

@@ -4,7 +4,7 @@ package ads.core;
 import android.os.IInterface;
 
 public interface VideoController extends IInterface {
-    r2.f2_2 g();
+    VideoLifecycleCallback getCallback();
 
     float h();
 
@@ -24,7 +24,7 @@ public interface VideoController extends IInterface {
 
     void f0(boolean flag);
 
-    void Q1(r2.f2_2 callback);
+    void setCallback(VideoLifecycleCallback callback);
 
     int f();
 

@@ -215,7 +215,7 @@ public final class AdComponent implements ComponentBuilder {
     }
 
     @Override
-    public ComponentBuilder setConfiguration(com.google.android.gms.internal.ads.d3_2 configuration) {
+    public ComponentBuilder setConfiguration(ComponentConfiguration configuration) {
         // Replaces the context provider. build() passes this field on as the configuration.
         this.contextHolder = configuration;
         return this;
@@ -237,9 +237,9 @@ public final class AdComponent implements ComponentBuilder {
             requestProvider = Checks.newDefault();
         }
         Checks.requireSet((DispatcherModule) dispatcher, DispatcherModule.class);
-        Checks.requireSet((com.google.android.gms.internal.ads.z1_2) reporterProvider, com.google.android.gms.internal.ads.z1_2.class);
+        Checks.requireSet((ReporterModule) reporterProvider, ReporterModule.class);
         return new AdRequestComponentImpl((ParentComponent) baseComponent, (DispatcherModule) dispatcher,
-          (com.google.android.gms.internal.ads.z1_2) reporterProvider,
+          (ReporterModule) reporterProvider,
             new EventModule(1),
             new DefaultModule(6),
             new SettingsModule(4),
@@ -249,7 +249,7 @@ public final class AdComponent implements ComponentBuilder {
             (DataModule) dataProvider,
             null,
             (RequestScope) delegate,
-            (com.google.android.gms.internal.ads.d3_2) contextHolder);
+            (ComponentConfiguration) contextHolder);
     }
 
     @Override

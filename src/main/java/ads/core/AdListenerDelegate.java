@@ -25,7 +25,7 @@ public final class AdListenerDelegate extends BaseAdListener implements AdListen
         EventHandler errorHandler = this.errorHandler;
         if (errorHandler != null) {
             synchronized (errorHandler) {
-                ((com.google.android.gms.internal.ads.k1_2) errorHandler.listener).a(null);
+                errorHandler.listener.onResult(null);
             }
         }
     }

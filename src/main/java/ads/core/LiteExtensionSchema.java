@@ -8,7 +8,7 @@ public final class LiteExtensionSchema extends ExtensionSchema {
     public final Object findExtensionByNumber(ExtensionRegistry extensionRegistry, MessageLite messageLite, int fieldNumber) {
         // The key combines the message and the field number, so the same number on different
         // message types never collides.
-        return (ExtensionDescriptor) extensionRegistry.extensions.get(new ExtensionKey(messageLite, fieldNumber));
+        return extensionRegistry.extensions.get(new ExtensionKey(messageLite, fieldNumber));
     }
 
     @Override // ads.core.ExtensionSchema

@@ -43,6 +43,6 @@ public final class ThreadPools {
         
         singleThreadExecutor = new ExecutorAdapter(new TaskExecutor(1));
 
-        uiExecutor = new ExecutorAdapter(com.google.android.gms.internal.ads.s6.INSTANCE);
+        uiExecutor = new ExecutorAdapter(com.google.android.gms.internal.ads.UiThreadExecutor.INSTANCE);
     }
 }

@@ -3,11 +3,11 @@ package ads.core;
 import android.os.RemoteException;
 
 public final class VideoControllerProxy2 extends VideoControllerProxy {
-  public volatile r2.f2_2 callback;
+  public volatile VideoLifecycleCallback callback;
   public final Object lock = new Object();
 
   @Override
-  public final r2.f2_2 g() {
+  public final VideoLifecycleCallback getCallback() {
     synchronized (lock) {
       return callback;
     }
@@ -59,7 +59,7 @@ public final class VideoControllerProxy2 extends VideoControllerProxy {
   }
 
   @Override
-  public final void Q1(r2.f2_2 callback) {
+  public final void setCallback(VideoLifecycleCallback callback) {
     synchronized (lock) {
       this.callback = callback;
     }

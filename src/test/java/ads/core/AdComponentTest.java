@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.google.android.gms.internal.ads.d3_2;
 
 import config.FlagConfig;
 
@@ -69,7 +68,7 @@ public class AdComponentTest {
     @Test
     public void buildGivesARequestComponentWithTheScopeAndConfiguration() {
         RequestScope scope = new RequestScope() {};
-        d3_2 configuration = new d3_2();
+        ComponentConfiguration configuration = new ComponentConfiguration();
         AdRequestComponentImpl request = (AdRequestComponentImpl) new AdComponent(new ParentComponent(), app,
                 "https://example.org/ad").setScope(scope).setConfiguration(configuration).build();
         assertSame(scope, request.scope);

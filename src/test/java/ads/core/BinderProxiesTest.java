@@ -93,9 +93,9 @@ public class BinderProxiesTest {
     @Test
     public void videoControllerKeepsItsCallbackAndRefusesTheRest() {
         VideoControllerProxy2 video = new VideoControllerProxy2();
-        r2.f2_2 callback = new r2.f2_2() {};
-        video.Q1(callback);
-        assertSame(callback, video.g());
+        VideoLifecycleCallback callback = new VideoLifecycleCallback() {};
+        video.setCallback(callback);
+        assertSame(callback, video.getCallback());
         assertThrows(RemoteException.class, video::h);
         assertThrows(RemoteException.class, () -> video.f0(true));
     }

@@ -6,8 +6,8 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class s6 implements Executor {
-    public static final s6 INSTANCE = new s6();
+public final class UiThreadExecutor implements Executor {
+    public static final UiThreadExecutor INSTANCE = new UiThreadExecutor();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 

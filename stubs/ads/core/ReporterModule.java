@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's reporter module type of the request component graph.
-package com.google.android.gms.internal.ads;
+package ads.core;
 
-public interface z1_2 {
+public interface ReporterModule {
 }

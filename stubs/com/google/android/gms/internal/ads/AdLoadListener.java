@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import adclient.ErrorInfo;
 
-public interface k1_2 {
-    void a(ErrorInfo error);
+public interface AdLoadListener {
+    void onResult(ErrorInfo error);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's action state.
 package ads.core;
 
-public final class oq {
+public final class ActionState {
 }

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request configuration.
+package ads.core;
+
+public class ComponentConfiguration {
+}
