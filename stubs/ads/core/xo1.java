@@ -2,7 +2,7 @@
 package ads.core;
 
 public final class xo1 extends bs1 implements lt1 {
-    public xo1(e.b_2 builder) {
+    public xo1(BuilderToken builder) {
         super(SignalConfig.getDefaultInstance());
     }
 }

@@ -2,7 +2,7 @@
 package ads.core;
 
 public final class xp1 extends bs1 implements lt1 {
-    public xp1(e.b_2 builder) {
+    public xp1(BuilderToken builder) {
         super(ProtoStateMessage.getDefaultInstance());
     }
 }

@@ -9,6 +9,8 @@ import org.json.JSONObject;
 
 import com.google.common.util.concurrent.AsyncFunction;
 
+import registry.ServiceRegistry;
+
 public final class AdsSignalTask implements AsyncFunction<Object, Object> {
   public static final AdsSignalTask INSTANCE = new AdsSignalTask();
 
@@ -18,11 +20,11 @@ public final class AdsSignalTask implements AsyncFunction<Object, Object> {
     JSONObject jsonObject = new JSONObject();
     if (inputStream != null) {
       try {
-        jsonObject = new JSONObject(q2.m_2.C.c.i(new InputStreamReader(inputStream)));
+        jsonObject = new JSONObject(ServiceRegistry.INSTANCE.streams.readAll(new InputStreamReader(inputStream)));
       } catch (IOException | JSONException e) {
-        com.google.android.gms.internal.ads.t0_2.d(
-                q2.m_2.C.g.e_4, q2.m_2.C.g.f)
-            .a(e, "AdsServiceSignalTask.startAdsServiceSignalTask");
+        com.google.android.gms.internal.ads.ErrorReporter.of(
+                ServiceRegistry.INSTANCE.clientInfo.context, ServiceRegistry.INSTANCE.clientInfo.f)
+            .report(e, "AdsServiceSignalTask.startAdsServiceSignalTask");
       }
     }
     return AsyncResults.immediate(jsonObject);

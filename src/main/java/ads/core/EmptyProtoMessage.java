@@ -10,7 +10,7 @@ public final class EmptyProtoMessage extends bs1 implements lt1 {
     super(ao1.A());
   }
 
-  public EmptyProtoMessage(e.b_2 builder) {
+  public EmptyProtoMessage(BuilderToken builder) {
     super(ao1.A());
   }
 }

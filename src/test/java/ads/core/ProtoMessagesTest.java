@@ -49,7 +49,7 @@ public class ProtoMessagesTest {
     @Test
     public void emptyProtoMessageBuildsAnAo1() {
         assertSame(ao1.A(), new EmptyProtoMessage().defaultInstance);
-        assertSame(ao1.A(), new EmptyProtoMessage(new e.b_2()).defaultInstance);
+        assertSame(ao1.A(), new EmptyProtoMessage(new BuilderToken()).defaultInstance);
     }
 
     @Test

@@ -4,12 +4,12 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.util.Log;
 
-public final class t0_2 {
-    public static t0_2 d(Context context, String version) {
-        return new t0_2();
+public final class ErrorReporter {
+    public static ErrorReporter of(Context context, String f) {
+        return new ErrorReporter();
     }
 
-    public void a(Throwable error, String where) {
+    public void report(Throwable error, String where) {
         Log.e("AdsReporter", where, error);
     }
 }

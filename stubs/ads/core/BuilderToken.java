@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's builder token that generated builders take.
-package e;
+package ads.core;
 
-public final class b_2 {
+public final class BuilderToken {
 }
