@@ -57,34 +57,24 @@ public final class AdComponent implements ComponentBuilder {
         Objects.requireNonNull(service, "instance cannot be null");
         this.extraProvider = new InstanceProvider(service);
         
-        Provider contextHolder = (Provider)this.contextHolder;
-        Provider adapter = (Provider)this.adapter;
-        Provider extraProvider = (Provider)this.extraProvider;
         // The three providers passed here are assigned above. Moving this line earlier would pass
         // nulls.
-        Provider providerK = new IndexedProvider(contextHolder, adapter, extraProvider, 1);
+        Provider providerK = new IndexedProvider((Provider) this.contextHolder, (Provider) this.adapter, (Provider) this.extraProvider, 1);
         // Wrapped only when not already a CachedProvider, so a provider is never wrapped twice.
         this.providerK = providerK instanceof CachedProvider ? providerK : new CachedProvider(providerK);
 
         Objects.requireNonNull(clock, "instance cannot be null");
         this.dataProvider = new InstanceProvider(clock);
 
-        Provider dataProvider = (Provider)this.dataProvider;
-        Provider adapter2 = (Provider)this.adapter;
-        Provider extraProvider2 = (Provider)this.extraProvider;
         // Uses dataProvider, so the clock must be wrapped first.
-        Provider requestProvider = new IndexedProvider(dataProvider, adapter2, extraProvider2, 2);
+        Provider requestProvider = new IndexedProvider((Provider) this.dataProvider, (Provider) this.adapter, (Provider) this.extraProvider, 2);
         this.requestProvider = requestProvider instanceof CachedProvider ? requestProvider : new CachedProvider(requestProvider);
 
-        Provider dataProvider2 = (Provider)this.dataProvider;
-        Provider requestProvider2 = (Provider)this.requestProvider;
         // Needs both dataProvider and requestProvider, so it comes after them.
-        this.dispatcher = new DispatcherProvider(dataProvider2, requestProvider2);
+        this.dispatcher = new DispatcherProvider((Provider) this.dataProvider, (Provider) this.requestProvider);
 
-        Provider contextHolder2 = (Provider)this.contextHolder;
-        Provider dispatcher2 = (Provider)this.dispatcher;
         // Needs contextHolder and dispatcher, so it comes last.
-        Provider reporterProvider = new ReporterFactory(contextHolder2, dispatcher2, 0);
+        Provider reporterProvider = new ReporterFactory((Provider) this.contextHolder, (Provider) this.dispatcher, 0);
         this.reporterProvider = reporterProvider instanceof CachedProvider ? reporterProvider : new CachedProvider(reporterProvider);
         
     }
@@ -128,9 +118,8 @@ public final class AdComponent implements ComponentBuilder {
         dpool.prepare();
 
         EventDispatcher dispatcher = (EventDispatcher) ((Provider)adComponent.reporterProvider).get();
-        final Flag reportListenerList = Flags.LISTENING_LIST_ENABLED;
         // The flag value is unboxed, so a null value throws here.
-        if ((Boolean) FlagConfig.INSTANCE.flags.get(reportListenerList)) {
+        if ((Boolean) FlagConfig.INSTANCE.flags.get(Flags.LISTENING_LIST_ENABLED)) {
             HashMap<String, Set<String>> listenerMap = new HashMap<>();
             JSONObject listenerMapJson;
             try {
